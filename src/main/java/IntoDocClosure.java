@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class IntoDocClosure
+    extends Closure
+    implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName =
+      "_BuildScript_$_run_closure7$_closure53$_closure55$_closure56$_closure57";
+  private static final String signature = "16bdc34a79e97383b71f55a4dcdb0e0a";
+  private static ClassInfo staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference callSiteArray;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public IntoDocClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  // into 'doc'
+  public Object doCall(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, "doc");
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != IntoDocClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = staticClassInfo;
+      if (info == null) {
+        info = ClassInfo.getClassInfo(this.getClass());
+        staticClassInfo = info;
+      }
+
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "into";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(IntoDocClosure.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if (callSiteArray == null
+        || (array = (CallSiteArray) callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      callSiteArray = new SoftReference(array);
+    }
+
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array;
+    array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}

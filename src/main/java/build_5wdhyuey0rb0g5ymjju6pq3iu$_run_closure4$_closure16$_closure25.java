@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25
+        extends Closure
+        implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure4$_closure16$_closure25";
+    private static final String signature = "d7c385c9dcba9fa29321eb96f5a23106";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25(Object _outerInstance, Object _thisObject) {
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
+        Object object = callSiteArray[0].callCurrent((GroovyObject) this);
+        return object;
+    }
+
+    @Generated
+    public Object doCall() {
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "mavenLocal";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[1];
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<Object>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
