@@ -36,13 +36,13 @@ public final class ArchivesClosure
   }
 
   // archives shadowJar
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

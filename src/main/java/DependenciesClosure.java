@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     // Declares the project's dependencies; the configuration names come from the call site array.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = DependenciesClosure.$getCallSiteArray();
         arr[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "xml-apis", "name", "xml-apis" }), new VersionConstraintClosure(this, this.getThisObject()));
         arr[1].callCurrent(this, "org.slf4j:slf4j-api:1.7.25");
@@ -54,7 +54,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

@@ -37,7 +37,7 @@ public final class DocFileClosure
   }
 
   // from(new File(rootProject.rootDir, "grobid-service/README.md")) { into 'doc' }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0]
         .callCurrent(
@@ -51,7 +51,7 @@ public final class DocFileClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -37,7 +37,7 @@ public final class JarConfigClosure
   }
 
   // Shadow jar setup: classifier, service file merging, zip64, manifest and duplicate handling
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(
         "onejar", JarConfigClosure.class, this, "archiveClassifier");
@@ -55,7 +55,7 @@ public final class JarConfigClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -34,7 +34,7 @@ public final class LocalLibsZipTreeClosure extends Closure implements GeneratedC
     }
 
     // Directories yield nothing; files named in localLibs are opened as zip trees, all others yield nothing.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = LocalLibsZipTreeClosure.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(arr[0].call(it))) {
             return ScriptBytecodeAdapter.createList(new Object[0]);
@@ -43,7 +43,7 @@ public final class LocalLibsZipTreeClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         LocalLibsZipTreeClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

@@ -36,7 +36,7 @@ public final class MainClosure
   }
 
   // main { ... }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0]
         .callCurrent(
@@ -45,7 +45,7 @@ public final class MainClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

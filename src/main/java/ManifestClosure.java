@@ -36,7 +36,7 @@ public final class ManifestClosure
   }
 
   // attributes('Main-Class': ...)
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0]
         .callCurrent(
@@ -48,7 +48,7 @@ public final class ManifestClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

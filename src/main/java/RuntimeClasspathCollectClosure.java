@@ -33,13 +33,13 @@ public final class RuntimeClasspathCollectClosure extends Closure implements Gen
     }
 
     // Maps every entry of project.configurations.runtimeClasspath through LocalLibsZipTreeClosure.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = RuntimeClasspathCollectClosure.$getCallSiteArray();
         return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(arr[3].callGroovyObjectGetProperty(this))), new LocalLibsZipTreeClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RuntimeClasspathCollectClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

@@ -33,13 +33,13 @@ public final class ShadedLibClosure extends Closure implements GeneratedClosure,
     }
 
     // Resolves the script's "shadedLib" property.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = ShadedLibClosure.$getCallSiteArray();
         return arr[0].callGroovyObjectGetProperty(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ShadedLibClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

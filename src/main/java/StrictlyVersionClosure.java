@@ -33,13 +33,13 @@ public final class StrictlyVersionClosure extends Closure implements GeneratedCl
     }
 
     // Pins the version strictly to "1.4.01".
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = StrictlyVersionClosure.$getCallSiteArray();
         return arr[0].callCurrent(this, "1.4.01");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         StrictlyVersionClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

@@ -33,13 +33,13 @@ public final class VersionConstraintClosure extends Closure implements Generated
     }
 
     // Applies a version block whose body is a strict version constraint.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arr = VersionConstraintClosure.$getCallSiteArray();
         return arr[0].callCurrent(this, new StrictlyVersionClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         VersionConstraintClosure.$getCallSiteArray();
         final Object it = null;
         return this.doCall(it);

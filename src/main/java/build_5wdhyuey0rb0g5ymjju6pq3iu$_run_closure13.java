@@ -33,18 +33,18 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
     }
 
-    public Object doCall(Object type) {
+    public Object doCall(Object type) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
         Object object = callSiteArray[1].call(type);
         return callSiteArray[0].call(object, "build");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,19 +33,19 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object element) {
+    public Object doCall(Object element) throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
         Object object = "0.8.5";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, (Object) this, (String) "toolVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, this, (String) "toolVersion");
         return object;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,11 +33,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15.$getCallSiteArray();
         Object object = "UTF-8";
         Object args = callSiteArray[0].callGroovyObjectGetProperty((Object) this);
@@ -46,7 +46,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }

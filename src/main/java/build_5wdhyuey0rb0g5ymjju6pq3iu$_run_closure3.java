@@ -36,11 +36,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
         Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "java-library"});
         callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
@@ -50,7 +50,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3
         callSiteArray[2].callCurrent((GroovyObject) this, (Object) map3);
         Map map4 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "com.adarshr.test-logger"});
         callSiteArray[3].callCurrent((GroovyObject) this, (Object) map4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "org.grobid", (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.class, (Object) this, (String) "group");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "org.grobid", (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.class, this, (String) "group");
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15 encodingClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15(this, this.getThisObject());
         Class class_ = JavaCompile.class;
         Object object = callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty((Object) this), (Object) class_, (Object) encodingClosure);
@@ -58,7 +58,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
         return this.doCall(null);
     }

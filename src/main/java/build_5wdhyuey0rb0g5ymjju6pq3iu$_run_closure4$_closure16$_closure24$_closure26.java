@@ -34,11 +34,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26.$getCallSiteArray();
         Object components = callSiteArray[2].callGroovyObjectGetProperty((Object) this);
         Object javaComponent = callSiteArray[1].callGetProperty(components);
@@ -46,7 +46,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26.$getCallSiteArray();
         return this.doCall(null);
     }

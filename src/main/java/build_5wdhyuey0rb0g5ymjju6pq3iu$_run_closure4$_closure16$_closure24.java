@@ -35,11 +35,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
     }
 
-    public Object doCall(Object publications) {
+    public Object doCall(Object publications) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
         Class class_ = MavenPublication.class;
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26 publicationClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26(this, this.getThisObject());
@@ -48,7 +48,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
         return this.doCall(null);
     }

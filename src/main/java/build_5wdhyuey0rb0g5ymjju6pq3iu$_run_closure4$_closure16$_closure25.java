@@ -34,18 +34,18 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
     }
 
     public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25(Object _outerInstance, Object _thisObject) {
-        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
         Object object = callSiteArray[0].callCurrent((GroovyObject) this);
         return object;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
         return this.doCall(null);
     }

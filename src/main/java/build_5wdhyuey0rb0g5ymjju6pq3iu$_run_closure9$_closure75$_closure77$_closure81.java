@@ -28,18 +28,18 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_clo
    }
 
    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure81(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Makes the root project's codeCoverageReport task depend on the given task.
-   public Object doCall(Object task) {
+   public Object doCall(Object task) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), task);
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

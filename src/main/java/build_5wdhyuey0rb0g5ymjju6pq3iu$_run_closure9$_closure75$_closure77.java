@@ -30,13 +30,13 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_clo
    }
 
    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77(Object _outerInstance, Object _thisObject, Reference subproject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.subproject = subproject;
    }
 
    // Configures the matching tasks of the subproject, then walks a second set of matching tasks.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(sites[1].call(sites[2].callGetProperty(this.subproject.get()), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure78(this, this.getThisObject())), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure79(this, this.getThisObject(), this.subproject));
       return sites[3].call(sites[4].call(sites[5].callGetProperty(this.subproject.get()), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure80(this, this.getThisObject())), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure81(this, this.getThisObject()));
@@ -49,7 +49,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_clo
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -29,12 +29,12 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75 exte
    }
 
    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Runs the nested configuration once the subproject has the JaCoCo plugin applied.
-   public Object doCall(Object subproject) {
+   public Object doCall(Object subproject) throws Throwable {
       // Wrapping the subproject in a Reference lets the nested closure share this captured
       // variable.
       Reference subprojectRef = new Reference(subproject);

@@ -28,12 +28,12 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure76 exte
    }
 
    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure76(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Turns on the xml, html and csv reports.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(sites[1].callGroovyObjectGetProperty(this), true);
       sites[2].call(sites[3].callGroovyObjectGetProperty(this), true);
@@ -41,7 +41,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure76 exte
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -28,19 +28,19 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9 extends Closure
    }
 
    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Configures every subproject, then the reports block.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75(this, this.getThisObject()));
       return sites[1].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure76(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.testing.jacoco.plugins.JacocoTaskExtension;
+
+public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure78 extends Closure implements GeneratedClosure, ScriptOrigin {
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure75$_closure77$_closure78";
+   private static final String __signature = "477a20b43bfb09c4bd8afc0623d39b6d";
+   private static ClassInfo $staticClassInfo;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure9$_closure75$_closure77$_closure78";
+   }
+
+   public String getContentHash() {
+      return "477a20b43bfb09c4bd8afc0623d39b6d";
+   }
+
+   public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure78(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   // True for a task that carries JaCoCo's task extension.
+   public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].call(sites[1].callGetProperty(it), JacocoTaskExtension.class);
+   }
+
+   @Generated
+   public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure78.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "findByType";
+      names[1] = "extensions";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_closure77$_closure78.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference<>(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}
