@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7
+        extends Closure
+        implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+    private static final String signature = "1f4b7f128ae16d32f511d6953156adfe";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$getCallSiteArray();
+        Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "com.github.johnrengelman.shadow"});
+        callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
+        Map map2 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "distribution"});
+        callSiteArray[1].callCurrent((GroovyObject) this, (Object) map2);
+        callSiteArray[2].callCurrent((GroovyObject) this, (Object) new JarConfigClosure(this, this.getThisObject()));
+        callSiteArray[3].callCurrent((GroovyObject) this, (Object) new ArchivesClosure(this, this.getThisObject()));
+        Object object = callSiteArray[4].callCurrent((GroovyObject) this, (Object) new MainClosure(this, this.getThisObject()));
+        return object;
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] stringArray) {
+        stringArray[0] = "apply";
+        stringArray[1] = "apply";
+        stringArray[2] = "shadowJar";
+        stringArray[3] = "artifacts";
+        stringArray[4] = "distributions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[5];
+        build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$createCallSiteArray_1(stringArray);
+        return new CallSiteArray(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<Object>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
