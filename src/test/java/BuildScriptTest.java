@@ -153,6 +153,9 @@ public class BuildScriptTest {
 
     @Test
     public void rootBuildBuildsSubprojects() {
-        assertTrue(dependenciesOf(root.getTasks().getByName("build")).contains(core.getTasks().getByName("build")));
+        Set<Task> dependencies = dependenciesOf(root.getTasks().getByName("build"));
+        for (Project subproject : root.getSubprojects()) {
+            assertTrue(subproject.getPath(), dependencies.contains(subproject.getTasks().getByName("build")));
+        }
     }
 }
