@@ -40,7 +40,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2
     public Object doCall(Object element) throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
         Object object = "0.8.5";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, this, (String) "toolVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, this, "toolVersion");
         return object;
     }
 

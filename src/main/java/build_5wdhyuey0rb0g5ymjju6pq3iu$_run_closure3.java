@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -42,18 +41,18 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
-        Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "java-library"});
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
-        Map map2 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "base"});
-        callSiteArray[1].callCurrent((GroovyObject) this, (Object) map2);
-        Map map3 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "com.github.kt3k.coveralls"});
-        callSiteArray[2].callCurrent((GroovyObject) this, (Object) map3);
-        Map map4 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "com.adarshr.test-logger"});
-        callSiteArray[3].callCurrent((GroovyObject) this, (Object) map4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "org.grobid", (Class) build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.class, this, (String) "group");
+        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"});
+        callSiteArray[0].callCurrent(this, map);
+        Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"});
+        callSiteArray[1].callCurrent(this, map2);
+        Map map3 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.kt3k.coveralls"});
+        callSiteArray[2].callCurrent(this, map3);
+        Map map4 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.adarshr.test-logger"});
+        callSiteArray[3].callCurrent(this, map4);
+        ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid", build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.class, this, "group");
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15 encodingClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15(this, this.getThisObject());
         Class class_ = JavaCompile.class;
-        Object object = callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty((Object) this), (Object) class_, (Object) encodingClosure);
+        Object object = callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(this), class_, encodingClosure);
         return object;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,9 +39,9 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26.$getCallSiteArray();
-        Object components = callSiteArray[2].callGroovyObjectGetProperty((Object) this);
+        Object components = callSiteArray[2].callGroovyObjectGetProperty(this);
         Object javaComponent = callSiteArray[1].callGetProperty(components);
-        return callSiteArray[0].callCurrent((GroovyObject) this, (Object) javaComponent);
+        return callSiteArray[0].callCurrent(this, javaComponent);
     }
 
     @Generated

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -43,7 +42,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
         Class class_ = MavenPublication.class;
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26 publicationClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26(this, this.getThisObject());
-        Object object = callSiteArray[0].callCurrent((GroovyObject) this, (Object) class_, (Object) publicationClosure);
+        Object object = callSiteArray[0].callCurrent(this, class_, publicationClosure);
         return object;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -41,9 +40,9 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16.$getCallSiteArray();
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24 publicationsClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24(this, this.getThisObject());
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) publicationsClosure);
+        callSiteArray[0].callCurrent(this, publicationsClosure);
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25 repositoriesClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25(this, this.getThisObject());
-        Object object = callSiteArray[1].callCurrent((GroovyObject) this, (Object) repositoriesClosure);
+        Object object = callSiteArray[1].callCurrent(this, repositoriesClosure);
         return object;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -41,13 +40,13 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4.$getCallSiteArray();
-        Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "maven-publish"});
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
-        Map map2 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "jacoco"});
-        callSiteArray[1].callCurrent((GroovyObject) this, (Object) map2);
-        callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty((Object) this));
+        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"});
+        callSiteArray[0].callCurrent(this, map);
+        Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"});
+        callSiteArray[1].callCurrent(this, map2);
+        callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this));
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16 publishingClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16(this, this.getThisObject());
-        Object object = callSiteArray[4].callCurrent((GroovyObject) this, (Object) publishingClosure);
+        Object object = callSiteArray[4].callCurrent(this, publishingClosure);
         return object;
     }
 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,11 +39,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5.$getCallSiteArray();
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) new ShadedLibClosure(this, this.getThisObject()));
-        callSiteArray[1].callCurrent((GroovyObject) this, (Object) new DependenciesClosure(this, this.getThisObject()));
-        Object localLibs = ScriptBytecodeAdapter.getPropertySpreadSafe(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty((Object) this)), (String) "name");
-        ScriptBytecodeAdapter.setProperty(localLibs, null, callSiteArray[4].callGroovyObjectGetProperty((Object) this), (String) "localLibs");
-        Object object = callSiteArray[5].callCurrent((GroovyObject) this, (Object) new JarClosure(this, this.getThisObject()));
+        callSiteArray[0].callCurrent(this, new ShadedLibClosure(this, this.getThisObject()));
+        callSiteArray[1].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
+        Object localLibs = ScriptBytecodeAdapter.getPropertySpreadSafe(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "name");
+        ScriptBytecodeAdapter.setProperty(localLibs, null, callSiteArray[4].callGroovyObjectGetProperty(this), "localLibs");
+        Object object = callSiteArray[5].callCurrent(this, new JarClosure(this, this.getThisObject()));
         return object;
     }
 

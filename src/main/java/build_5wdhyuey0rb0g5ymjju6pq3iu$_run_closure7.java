@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -41,13 +40,13 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7.$getCallSiteArray();
-        Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "com.github.johnrengelman.shadow"});
-        callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
-        Map map2 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "distribution"});
-        callSiteArray[1].callCurrent((GroovyObject) this, (Object) map2);
-        callSiteArray[2].callCurrent((GroovyObject) this, (Object) new JarConfigClosure(this, this.getThisObject()));
-        callSiteArray[3].callCurrent((GroovyObject) this, (Object) new ArchivesClosure(this, this.getThisObject()));
-        Object object = callSiteArray[4].callCurrent((GroovyObject) this, (Object) new MainClosure(this, this.getThisObject()));
+        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"});
+        callSiteArray[0].callCurrent(this, map);
+        Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "distribution"});
+        callSiteArray[1].callCurrent(this, map2);
+        callSiteArray[2].callCurrent(this, new JarConfigClosure(this, this.getThisObject()));
+        callSiteArray[3].callCurrent(this, new ArchivesClosure(this, this.getThisObject()));
+        Object object = callSiteArray[4].callCurrent(this, new MainClosure(this, this.getThisObject()));
         return object;
     }
 

@@ -51,7 +51,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9$_closure75$_clo
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -1,4 +1,3 @@
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -41,18 +40,18 @@ public class build_5wdhyuey0rb0g5ymjju6pq3iu
     public Object run() {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu.$getCallSiteArray();
         try {
-            Map map = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"plugin", "jacoco"});
-            callSiteArray[0].callCurrent((GroovyObject) this, (Object) map);
-            callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty((Object) this));
-            callSiteArray[3].callCurrent((GroovyObject) this, (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2(this, this));
-            callSiteArray[4].callCurrent((GroovyObject) this, (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3(this, this));
-            callSiteArray[5].callCurrent((GroovyObject) this, (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4(this, this));
-            callSiteArray[6].callCurrent((GroovyObject) this, (Object) ":grobid-core", (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5(this, this));
-            callSiteArray[7].callCurrent((GroovyObject) this, (Object) ":grobid-core", (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7(this, this));
-            Map map2 = ScriptBytecodeAdapter.createMap((Object[]) new Object[]{"type", JacocoReport.class});
-            callSiteArray[8].callCurrent((GroovyObject) this, (Object) map2, (Object) "codeCoverageReport", (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9(this, this));
-            Object subprojectBuilds = callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty((Object) this), (Object) new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13(this, this));
-            return callSiteArray[11].call(callSiteArray[12].callGroovyObjectGetProperty((Object) this), subprojectBuilds);
+            Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"});
+            callSiteArray[0].callCurrent(this, map);
+            callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this));
+            callSiteArray[3].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2(this, this));
+            callSiteArray[4].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3(this, this));
+            callSiteArray[5].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4(this, this));
+            callSiteArray[6].callCurrent(this, ":grobid-core", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5(this, this));
+            callSiteArray[7].callCurrent(this, ":grobid-core", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7(this, this));
+            Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class});
+            callSiteArray[8].callCurrent(this, map2, "codeCoverageReport", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9(this, this));
+            Object subprojectBuilds = callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(this), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13(this, this));
+            return callSiteArray[11].call(callSiteArray[12].callGroovyObjectGetProperty(this), subprojectBuilds);
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
