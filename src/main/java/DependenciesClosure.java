@@ -56,8 +56,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

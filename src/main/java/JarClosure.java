@@ -41,8 +41,7 @@ public final class JarClosure extends Closure implements GeneratedClosure, Scrip
     @Generated
     public Object doCall() throws Throwable {
         JarClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -45,8 +45,7 @@ public final class LocalLibsZipTreeClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall() throws Throwable {
         LocalLibsZipTreeClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,8 +41,7 @@ public final class RuntimeClasspathCollectClosure extends Closure implements Gen
     @Generated
     public Object doCall() throws Throwable {
         RuntimeClasspathCollectClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,8 +41,7 @@ public final class ShadedLibClosure extends Closure implements GeneratedClosure,
     @Generated
     public Object doCall() throws Throwable {
         ShadedLibClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

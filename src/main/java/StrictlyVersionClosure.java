@@ -41,8 +41,7 @@ public final class StrictlyVersionClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() throws Throwable {
         StrictlyVersionClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,8 +41,7 @@ public final class VersionConstraintClosure extends Closure implements Generated
     @Generated
     public Object doCall() throws Throwable {
         VersionConstraintClosure.$getCallSiteArray();
-        final Object it = null;
-        return this.doCall(it);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

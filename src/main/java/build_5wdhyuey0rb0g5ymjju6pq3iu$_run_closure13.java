@@ -39,8 +39,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13
 
     public Object doCall(Object type) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
-        Object object = callSiteArray[1].call(type);
-        return callSiteArray[0].call(object, "build");
+        return callSiteArray[0].call(callSiteArray[1].call(type), "build");
     }
 
     @Generated

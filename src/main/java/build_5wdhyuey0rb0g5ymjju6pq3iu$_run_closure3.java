@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -41,19 +40,13 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.$getCallSiteArray();
-        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"});
-        callSiteArray[0].callCurrent(this, map);
-        Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"});
-        callSiteArray[1].callCurrent(this, map2);
-        Map map3 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.kt3k.coveralls"});
-        callSiteArray[2].callCurrent(this, map3);
-        Map map4 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.adarshr.test-logger"});
-        callSiteArray[3].callCurrent(this, map4);
+        callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"}));
+        callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.kt3k.coveralls"}));
+        callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.adarshr.test-logger"}));
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid", build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3.class, this, "group");
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15 encodingClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15(this, this.getThisObject());
-        Class class_ = JavaCompile.class;
-        Object object = callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(this), class_, encodingClosure);
-        return object;
+        return callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(this), JavaCompile.class, encodingClosure);
     }
 
     @Generated

@@ -40,10 +40,8 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
 
     public Object doCall(Object publications) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24.$getCallSiteArray();
-        Class class_ = MavenPublication.class;
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26 publicationClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24$_closure26(this, this.getThisObject());
-        Object object = callSiteArray[0].callCurrent(this, class_, publicationClosure);
-        return object;
+        return callSiteArray[0].callCurrent(this, MavenPublication.class, publicationClosure);
     }
 
     @Generated

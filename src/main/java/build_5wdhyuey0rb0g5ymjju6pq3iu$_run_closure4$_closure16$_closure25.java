@@ -39,8 +39,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25.$getCallSiteArray();
-        Object object = callSiteArray[0].callCurrent(this);
-        return object;
+        return callSiteArray[0].callCurrent(this);
     }
 
     @Generated

@@ -42,8 +42,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24 publicationsClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure24(this, this.getThisObject());
         callSiteArray[0].callCurrent(this, publicationsClosure);
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25 repositoriesClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16$_closure25(this, this.getThisObject());
-        Object object = callSiteArray[1].callCurrent(this, repositoriesClosure);
-        return object;
+        return callSiteArray[1].callCurrent(this, repositoriesClosure);
     }
 
     @Generated

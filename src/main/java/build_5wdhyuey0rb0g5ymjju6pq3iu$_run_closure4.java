@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -40,14 +39,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4.$getCallSiteArray();
-        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"});
-        callSiteArray[0].callCurrent(this, map);
-        Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"});
-        callSiteArray[1].callCurrent(this, map2);
+        callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"}));
+        callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
         callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this));
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16 publishingClosure = new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4$_closure16(this, this.getThisObject());
-        Object object = callSiteArray[4].callCurrent(this, publishingClosure);
-        return object;
+        return callSiteArray[4].callCurrent(this, publishingClosure);
     }
 
     @Generated

@@ -43,8 +43,7 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5
         callSiteArray[1].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
         Object localLibs = ScriptBytecodeAdapter.getPropertySpreadSafe(build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "name");
         ScriptBytecodeAdapter.setProperty(localLibs, null, callSiteArray[4].callGroovyObjectGetProperty(this), "localLibs");
-        Object object = callSiteArray[5].callCurrent(this, new JarClosure(this, this.getThisObject()));
-        return object;
+        return callSiteArray[5].callCurrent(this, new JarClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -1,7 +1,6 @@
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -40,16 +39,14 @@ public class build_5wdhyuey0rb0g5ymjju6pq3iu
     public Object run() {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu.$getCallSiteArray();
         try {
-            Map map = ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"});
-            callSiteArray[0].callCurrent(this, map);
+            callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
             callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this));
             callSiteArray[3].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2(this, this));
             callSiteArray[4].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3(this, this));
             callSiteArray[5].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure4(this, this));
             callSiteArray[6].callCurrent(this, ":grobid-core", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure5(this, this));
             callSiteArray[7].callCurrent(this, ":grobid-core", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure7(this, this));
-            Map map2 = ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class});
-            callSiteArray[8].callCurrent(this, map2, "codeCoverageReport", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9(this, this));
+            callSiteArray[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JacocoReport.class}), "codeCoverageReport", new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure9(this, this));
             Object subprojectBuilds = callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(this), new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13(this, this));
             return callSiteArray[11].call(callSiteArray[12].callGroovyObjectGetProperty(this), subprojectBuilds);
         } catch (Throwable throwable) {
