@@ -34,23 +34,23 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     // Declares the project's dependencies; the configuration names come from the call site array.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = DependenciesClosure.$getCallSiteArray();
-        arr[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "xml-apis", "name", "xml-apis" }), new VersionConstraintClosure(this, this.getThisObject()));
-        arr[1].callCurrent(this, "org.slf4j:slf4j-api:1.7.25");
-        arr[2].callCurrent(this, "org.slf4j:slf4j-log4j12:1.7.25");
-        arr[3].callCurrent(this, "org.slf4j:slf4j-jdk14:1.7.25");
-        arr[4].callCurrent(this, "org.apache.pdfbox:pdfbox:2.0.18");
-        arr[5].callCurrent(this, "xerces:xercesImpl:2.12.0");
-        arr[6].callCurrent(this, "net.arnx:jsonic:1.3.10");
-        arr[7].callCurrent(this, "net.sf.saxon:Saxon-HE:9.6.0-9");
-        arr[8].callCurrent(this, "xom:xom:1.3.2");
-        arr[9].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.0");
-        arr[10].callCurrent(this, "joda-time:joda-time:2.9.9");
-        arr[11].callCurrent(this, "org.apache.lucene:lucene-analyzers-common:4.5.1");
-        arr[12].callCurrent(this, "black.ninia:jep:3.9.1");
-        arr[13].callCurrent(this, "org.apache.opennlp:opennlp-tools:1.9.1");
-        arr[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.jruby", "name", "jruby-complete", "version", "9.2.13.0" }));
-        return arr[15].callCurrent(this, "org.apache.lucene:lucene-analyzers-common:4.5.1");
+        final CallSite[] sites = DependenciesClosure.$getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "xml-apis", "name", "xml-apis" }), new VersionConstraintClosure(this, this.getThisObject()));
+        sites[1].callCurrent(this, "org.slf4j:slf4j-api:1.7.25");
+        sites[2].callCurrent(this, "org.slf4j:slf4j-log4j12:1.7.25");
+        sites[3].callCurrent(this, "org.slf4j:slf4j-jdk14:1.7.25");
+        sites[4].callCurrent(this, "org.apache.pdfbox:pdfbox:2.0.18");
+        sites[5].callCurrent(this, "xerces:xercesImpl:2.12.0");
+        sites[6].callCurrent(this, "net.arnx:jsonic:1.3.10");
+        sites[7].callCurrent(this, "net.sf.saxon:Saxon-HE:9.6.0-9");
+        sites[8].callCurrent(this, "xom:xom:1.3.2");
+        sites[9].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.0");
+        sites[10].callCurrent(this, "joda-time:joda-time:2.9.9");
+        sites[11].callCurrent(this, "org.apache.lucene:lucene-analyzers-common:4.5.1");
+        sites[12].callCurrent(this, "black.ninia:jep:3.9.1");
+        sites[13].callCurrent(this, "org.apache.opennlp:opennlp-tools:1.9.1");
+        sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.jruby", "name", "jruby-complete", "version", "9.2.13.0" }));
+        return sites[15].callCurrent(this, "org.apache.lucene:lucene-analyzers-common:4.5.1");
     }
 
     @Generated

@@ -34,8 +34,8 @@ public final class JarClosure extends Closure implements GeneratedClosure, Scrip
 
     // Unpacks the local libs of the runtime classpath into the jar.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = JarClosure.$getCallSiteArray();
-        return arr[0].callCurrent(this, new RuntimeClasspathCollectClosure(this, this.getThisObject()));
+        final CallSite[] sites = JarClosure.$getCallSiteArray();
+        return sites[0].callCurrent(this, new RuntimeClasspathCollectClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -35,11 +35,11 @@ public final class LocalLibsZipTreeClosure extends Closure implements GeneratedC
 
     // Directories yield nothing; files named in localLibs are opened as zip trees, all others yield nothing.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = LocalLibsZipTreeClosure.$getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox(arr[0].call(it))) {
+        final CallSite[] sites = LocalLibsZipTreeClosure.$getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].call(it))) {
             return ScriptBytecodeAdapter.createList(new Object[0]);
         }
-        return DefaultTypeTransformation.booleanUnbox(arr[1].call(arr[2].callGroovyObjectGetProperty(this), arr[3].call(it))) ? arr[4].callCurrent(this, it) : ScriptBytecodeAdapter.createList(new Object[0]);
+        return DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].call(it))) ? sites[4].callCurrent(this, it) : ScriptBytecodeAdapter.createList(new Object[0]);
     }
 
     @Generated

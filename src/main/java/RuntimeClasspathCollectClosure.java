@@ -34,8 +34,8 @@ public final class RuntimeClasspathCollectClosure extends Closure implements Gen
 
     // Maps every entry of project.configurations.runtimeClasspath through LocalLibsZipTreeClosure.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = RuntimeClasspathCollectClosure.$getCallSiteArray();
-        return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(arr[3].callGroovyObjectGetProperty(this))), new LocalLibsZipTreeClosure(this, this.getThisObject()));
+        final CallSite[] sites = RuntimeClasspathCollectClosure.$getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new LocalLibsZipTreeClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -34,8 +34,8 @@ public final class ShadedLibClosure extends Closure implements GeneratedClosure,
 
     // Resolves the script's "shadedLib" property.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = ShadedLibClosure.$getCallSiteArray();
-        return arr[0].callGroovyObjectGetProperty(this);
+        final CallSite[] sites = ShadedLibClosure.$getCallSiteArray();
+        return sites[0].callGroovyObjectGetProperty(this);
     }
 
     @Generated

@@ -34,8 +34,8 @@ public final class StrictlyVersionClosure extends Closure implements GeneratedCl
 
     // Pins the version strictly to "1.4.01".
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = StrictlyVersionClosure.$getCallSiteArray();
-        return arr[0].callCurrent(this, "1.4.01");
+        final CallSite[] sites = StrictlyVersionClosure.$getCallSiteArray();
+        return sites[0].callCurrent(this, "1.4.01");
     }
 
     @Generated

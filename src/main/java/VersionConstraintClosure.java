@@ -34,8 +34,8 @@ public final class VersionConstraintClosure extends Closure implements Generated
 
     // Applies a version block whose body is a strict version constraint.
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] arr = VersionConstraintClosure.$getCallSiteArray();
-        return arr[0].callCurrent(this, new StrictlyVersionClosure(this, this.getThisObject()));
+        final CallSite[] sites = VersionConstraintClosure.$getCallSiteArray();
+        return sites[0].callCurrent(this, new StrictlyVersionClosure(this, this.getThisObject()));
     }
 
     @Generated

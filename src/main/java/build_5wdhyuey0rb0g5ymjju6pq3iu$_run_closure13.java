@@ -37,9 +37,9 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
     }
 
-    public Object doCall(Object type) throws Throwable {
+    public Object doCall(Object subproject) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure13.$getCallSiteArray();
-        return callSiteArray[0].call(callSiteArray[1].call(type), "build");
+        return callSiteArray[0].call(callSiteArray[1].call(subproject), "build");
     }
 
     @Generated

@@ -37,11 +37,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object element) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.$getCallSiteArray();
-        Object object = "0.8.5";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, this, "toolVersion");
-        return object;
+        Object toolVersion = "0.8.5";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(toolVersion, build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure2.class, this, "toolVersion");
+        return toolVersion;
     }
 
     @Generated

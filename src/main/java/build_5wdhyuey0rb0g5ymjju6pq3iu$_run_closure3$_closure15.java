@@ -39,9 +39,9 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure3$_closure15.$getCallSiteArray();
-        Object object = "UTF-8";
-        ScriptBytecodeAdapter.setProperty(object, null, callSiteArray[0].callGroovyObjectGetProperty(this), "encoding");
-        return object;
+        Object encoding = "UTF-8";
+        ScriptBytecodeAdapter.setProperty(encoding, null, callSiteArray[0].callGroovyObjectGetProperty(this), "encoding");
+        return encoding;
     }
 
     @Generated
